@@ -79,7 +79,7 @@ public class PlayerListener extends org.bukkit.event.player.PlayerListener {
 
 					// set tameable location
 					tameable.setLocation(l.getX(), l.getY(), l.getZ(),
-							l.getPitch(), l.getYaw());
+							l.getYaw(), l.getPitch());
 
 					// add entity to world
 					z.getHandle().world.addEntity(tameable,

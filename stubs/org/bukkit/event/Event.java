@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.event;
+
+public interface Event {
+	enum Type { PLAYER_INTERACT_ENTITY }
+	enum Priority { Normal }
+}
